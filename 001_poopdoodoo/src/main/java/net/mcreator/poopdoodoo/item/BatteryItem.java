@@ -1,0 +1,10 @@
+package net.mcreator.poopdoodoo.item;
+
+import net.minecraft.world.item.Item;
+
+public class BatteryItem extends Item {
+
+    public BatteryItem() {
+        super(new Item.Properties());
+    }
+}

@@ -1,0 +1,10 @@
+package net.mcreator.poopdoodoo.item;
+
+import net.minecraft.world.item.Item;
+
+public class CheeseItem extends Item {
+
+    public CheeseItem() {
+        super(new Item.Properties());
+    }
+}

@@ -1,0 +1,10 @@
+package net.mcreator.poopdoodoo.item;
+
+import net.minecraft.world.item.Item;
+
+public class PizzaItem extends Item {
+
+    public PizzaItem() {
+        super(new Item.Properties());
+    }
+}

@@ -1,0 +1,10 @@
+package net.mcreator.poopdoodoo.item;
+
+import net.minecraft.world.item.Item;
+
+public class SaltItem extends Item {
+
+    public SaltItem() {
+        super(new Item.Properties());
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game (Minecraft 1.20.1 with Forge 47), not the game itself; see README.md.
+package net.minecraft.world.level;
+
+public interface BlockGetter {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft 1.20.1 with Forge 47), not the game itself; see README.md.
+package net.minecraft.world.level.block.state.properties;
+
+public final class BlockSetType {
+    public static final BlockSetType f_271198_ = new BlockSetType();
+}

@@ -1,0 +1,55 @@
+// Stand-in for the game (Minecraft 1.20.1 with Forge 47), not the game itself; see README.md.
+package net.minecraftforge.fml.javafmlmod;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public final class FMLJavaModLoadingContext {
+    private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext();
+    private final IEventBus modEventBus = new ModBus();
+
+    public static FMLJavaModLoadingContext get() {
+        return CONTEXT;
+    }
+
+    public IEventBus getModEventBus() {
+        return modEventBus;
+    }
+
+    private static final class ModBus implements IEventBus {
+        private record Listener(Object target, Method method) {
+        }
+
+        private final List<Listener> listeners = new ArrayList<>();
+
+        @Override
+        public void register(Object target) {
+            boolean isClass = target instanceof Class<?>;
+            Class<?> type = isClass ? (Class<?>) target : target.getClass();
+            for (Method method : type.getMethods())
+                if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
+                    listeners.add(new Listener(isClass ? null : target, method));
+        }
+
+        @Override
+        public void post(Event event) {
+            for (Listener listener : List.copyOf(listeners)) {
+                if (!listener.method.getParameterTypes()[0].isInstance(event))
+                    continue;
+                try {
+                    listener.method.invoke(listener.target, event);
+                } catch (InvocationTargetException e) {
+                    throw e.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(e.getCause());
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+    }
+}
