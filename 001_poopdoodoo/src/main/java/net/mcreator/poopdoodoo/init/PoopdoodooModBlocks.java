@@ -1,6 +1,5 @@
 package net.mcreator.poopdoodoo.init;
 
-import net.mcreator.poopdoodoo.block.BotatoblockBlock;
 import net.mcreator.poopdoodoo.block.BoxBlock;
 import net.mcreator.poopdoodoo.block.Cheeseblock2Block;
 import net.mcreator.poopdoodoo.block.Cheeseblock2slabBlock;
@@ -20,6 +19,7 @@ import net.mcreator.poopdoodoo.block.HeavystairBlock;
 import net.mcreator.poopdoodoo.block.HeavytrapBlock;
 import net.mcreator.poopdoodoo.block.KitchenBlock;
 import net.mcreator.poopdoodoo.block.OooBlock;
+import net.mcreator.poopdoodoo.block.PotatoblockBlock;
 import net.mcreator.poopdoodoo.block.RichblockBlock;
 import net.mcreator.poopdoodoo.block.SugerbricksBlock;
 import net.mcreator.poopdoodoo.block.ToiletBlock;
@@ -53,11 +53,10 @@ public class PoopdoodooModBlocks {
 	public static final RegistryObject<Block> TOILET = REGISTRY.register("toilet", ToiletBlock::new);
 	public static final RegistryObject<Block> CHOCLETBLOCK = REGISTRY.register("chocletblock", ChocletblockBlock::new);
 	/**
-	 * The registry name is "potatoblock" while the class is BotatoblockBlock; the id, not the
-	 * class name, is what worlds, recipes, models and the matching item use, so renaming the id
-	 * breaks saved blocks.
+	 * The registry name "potatoblock" is what worlds, recipes, models and the matching item use,
+	 * so renaming the id breaks saved blocks.
 	 */
-	public static final RegistryObject<Block> POTATOBLOCK = REGISTRY.register("potatoblock", BotatoblockBlock::new);
+	public static final RegistryObject<Block> POTATOBLOCK = REGISTRY.register("potatoblock", PotatoblockBlock::new);
 	public static final RegistryObject<Block> CHEESEBLOCKSLAB = REGISTRY.register("cheeseblockslab", CheeseblockslabBlock::new);
 	public static final RegistryObject<Block> CHEESEBLOCK_STAIR = REGISTRY.register("cheeseblock_stair", CheeseblockStairBlock::new);
 	public static final RegistryObject<Block> OOO = REGISTRY.register("ooo", OooBlock::new);

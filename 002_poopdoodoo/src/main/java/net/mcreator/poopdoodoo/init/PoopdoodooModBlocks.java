@@ -1,11 +1,11 @@
 package net.mcreator.poopdoodoo.init;
 
-import net.mcreator.poopdoodoo.block.BotatoblockBlock;
 import net.mcreator.poopdoodoo.block.Cheeseblock2Block;
 import net.mcreator.poopdoodoo.block.CheeseblockBlock;
 import net.mcreator.poopdoodoo.block.CheeseblockStairBlock;
 import net.mcreator.poopdoodoo.block.CheeseblockslabBlock;
 import net.mcreator.poopdoodoo.block.ChocletblockBlock;
+import net.mcreator.poopdoodoo.block.PotatoblockBlock;
 import net.mcreator.poopdoodoo.block.SugerbricksBlock;
 import net.mcreator.poopdoodoo.block.ToiletBlock;
 import net.minecraft.world.level.block.Block;
@@ -29,10 +29,7 @@ public class PoopdoodooModBlocks {
     public static final RegistryObject<Block> SUGERBRICKS = REGISTRY.register("sugerbricks", SugerbricksBlock::new);
     public static final RegistryObject<Block> TOILET = REGISTRY.register("toilet", ToiletBlock::new);
     public static final RegistryObject<Block> CHOCLETBLOCK = REGISTRY.register("chocletblock", ChocletblockBlock::new);
-    /**
-     * The id is "potatoblock" even though the class is BotatoblockBlock.
-     */
-    public static final RegistryObject<Block> POTATOBLOCK = REGISTRY.register("potatoblock", BotatoblockBlock::new);
+    public static final RegistryObject<Block> POTATOBLOCK = REGISTRY.register("potatoblock", PotatoblockBlock::new);
     public static final RegistryObject<Block> CHEESEBLOCKSLAB = REGISTRY.register("cheeseblockslab", CheeseblockslabBlock::new);
     public static final RegistryObject<Block> CHEESEBLOCK_STAIR = REGISTRY.register("cheeseblock_stair", CheeseblockStairBlock::new);
 }

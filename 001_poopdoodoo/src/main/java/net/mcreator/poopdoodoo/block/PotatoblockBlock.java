@@ -11,9 +11,9 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Block whose five sounds come from Forge registry lookups, two of them in the poopdoodoo
  * namespace.
  */
-public class BotatoblockBlock extends Block {
+public class PotatoblockBlock extends Block {
 
-    public BotatoblockBlock() {
+    public PotatoblockBlock() {
         // ForgeSoundType takes volume and pitch, then suppliers for break, step, place, hit and
         // fall sounds in that order. Each lookup therefore runs only when the sound is needed, not
         // while the block is being built.
