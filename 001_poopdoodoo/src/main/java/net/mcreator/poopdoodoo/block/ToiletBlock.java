@@ -3,7 +3,6 @@ package net.mcreator.poopdoodoo.block;
 import net.mcreator.poopdoodoo.procedures.ToiletRedstoneOnProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -18,11 +17,11 @@ public class ToiletBlock extends Block {
         // Each sound is looked up from the registry through a supplier when it is played, not when
         // the block is built. An id that does not match a registered sound is only found then.
         super(BlockBehaviour.Properties.m_284310_().m_60918_(
-                new ForgeSoundType(1.0f, 1.0f, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("poopdoodoo:toilet4")),
-                        () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.deepslate_bricks.break")),
-                        () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.deepslate.hit")),
-                        () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.hit")),
-                        () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"))))
+                new ForgeSoundType(1.0f, 1.0f, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("poopdoodoo:toilet4")),
+                        () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.deepslate_bricks.break")),
+                        () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.deepslate.hit")),
+                        () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.hit")),
+                        () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"))))
                 .m_60913_(6f, 20f).m_280658_(NoteBlockInstrument.IRON_XYLOPHONE));
     }
 
