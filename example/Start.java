@@ -1,6 +1,6 @@
 // Starts the mod on the stand-in for the game (stubs/), does the game's part and prints what came back.
 // Run from the repository root after `mvn -B verify`:
-//   java -cp stubs/target/classes:001_poopdoodoo/target/classes example/Start.java
+//   java -cp stubs/target/classes:poopdoodoo/target/classes example/Start.java
 
 import java.util.LinkedHashMap;
 import java.util.Map;
